@@ -21,14 +21,15 @@ public class DeferredRegister<T> {
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        entries.put(name, supplier);
-        return new RegistryObject<>(modid + ":" + name, registry);
+        String id = modid + ":" + name;
+        entries.put(id, supplier);
+        return new RegistryObject<>(id, registry);
     }
 
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> {
             if (event.getForgeRegistry() == registry) {
-                entries.forEach((name, supplier) -> registry.register(modid + ":" + name, supplier.get()));
+                entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
             }
         });
     }
